@@ -60,7 +60,7 @@ public final boolean onScroll(MotionEvent e1, MotionEvent e2,float distanceX, fl
 	}
 	else
 		owner.offsetY=0;
-	if(distanceX!=0 && distanceY!=0)
+	if(distanceX!=0 || distanceY!=0)
 	{
 		Bitmap Bitmap1;
 		// The clamping above keeps offset plus view size inside the bitmap, which createBitmap
