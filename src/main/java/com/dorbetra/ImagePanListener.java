@@ -62,11 +62,9 @@ public final boolean onScroll(MotionEvent e1, MotionEvent e2,float distanceX, fl
 		owner.offsetY=0;
 	if(distanceX!=0 || distanceY!=0)
 	{
-		Bitmap Bitmap1;
 		// The clamping above keeps offset plus view size inside the bitmap, which createBitmap
 		// requires for the crop.
-		Bitmap1 = Bitmap.createBitmap(owner.sourceBitmap, owner.offsetX,owner.offsetY,owner.viewWidth,owner.viewHeight);
-		owner.imageView.setImageBitmap(Bitmap1);
+		owner.imageView.setImageBitmap(Bitmap.createBitmap(owner.sourceBitmap, owner.offsetX,owner.offsetY,owner.viewWidth,owner.viewHeight));
 	
 	}
 	return false;
