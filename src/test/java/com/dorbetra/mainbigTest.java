@@ -10,12 +10,12 @@ import org.robolectric.Robolectric;
 @RunWith(org.robolectric.RobolectricTestRunner.class)
 public class mainbigTest
 {
-mainbig a = Robolectric.buildActivity(mainbig.class).setup().get();
+mainbig screen = Robolectric.buildActivity(mainbig.class).setup().get();
 
 void touchShows(int action, int x, int y, int offsetX, int offsetY)
 {
-	a.dispatchTouchEvent(obtain(0, 0, action, x, y, 0));
-	org.junit.Assert.assertTrue(Bitmap.createBitmap(a.sourceBitmap, offsetX, offsetY, a.viewWidth, a.viewHeight).sameAs(((android.graphics.drawable.BitmapDrawable) a.imageView.getDrawable()).getBitmap()));
+	screen.dispatchTouchEvent(obtain(0, 0, action, x, y, 0));
+	org.junit.Assert.assertTrue(Bitmap.createBitmap(screen.sourceBitmap, offsetX, offsetY, screen.viewWidth, screen.viewHeight).sameAs(((android.graphics.drawable.BitmapDrawable) screen.imageView.getDrawable()).getBitmap()));
 }
 
 @Test
@@ -23,6 +23,6 @@ public void startsAndPans()
 {
 	touchShows(ACTION_DOWN, 300, 400, 0, 0);
 	touchShows(ACTION_MOVE, 150, 400, 150, 0);
-	touchShows(ACTION_MOVE, -9000, 9000, a.bitmapWidth - a.viewWidth, 0);
+	touchShows(ACTION_MOVE, -9000, 9000, screen.bitmapWidth - screen.viewWidth, 0);
 }
 }
